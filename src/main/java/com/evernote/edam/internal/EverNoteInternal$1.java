@@ -1,0 +1,4 @@
+package com.evernote.edam.internal;
+
+class EverNoteInternal$1 {
+}
