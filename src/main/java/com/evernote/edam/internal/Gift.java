@@ -1,8 +1,7 @@
 package com.evernote.edam.internal;
 
-import com.evernote.edam.util.BitSet;
-
 import java.io.Serializable;
+import java.util.BitSet;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
@@ -27,7 +26,7 @@ import org.apache.thrift.protocol.TType;
  * three places that must agree: its TField descriptor, its _Fields constant and its metaDataMap
  * entry.
  */
-public class Gift implements TBase<Gift._Fields>, Serializable, Cloneable, Comparable<Gift> {
+public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable, Comparable<Gift> {
   private static final TStruct STRUCT_DESC = new TStruct("Gift");
 
   /**
@@ -287,6 +286,36 @@ public class Gift implements TBase<Gift._Fields>, Serializable, Cloneable, Compa
   @Deprecated
   public Gift clone() {
     return new Gift(this);
+  }
+
+  @Override
+  public void clear() {
+    setIdIsSet(false);
+    this.id = 0;
+    setUserIdIsSet(false);
+    this.userId = 0;
+    this.purchaseCode = null;
+    this.fromEmail = null;
+    this.fromName = null;
+    this.toEmail = null;
+    this.toName = null;
+    this.cardCode = null;
+    this.commerceService = null;
+    this.orderNumber = null;
+    this.serviceSku = null;
+    this.message = null;
+    setRecipientIsSet(false);
+    this.recipient = 0;
+    setCreatedIsSet(false);
+    this.created = 0;
+    setPurchasedIsSet(false);
+    this.purchased = 0;
+    setSentIsSet(false);
+    this.sent = 0;
+    setActivatedIsSet(false);
+    this.activated = 0;
+    setUpdatedIsSet(false);
+    this.updated = 0;
   }
 
   public int getId() {
@@ -1222,81 +1251,101 @@ public class Gift implements TBase<Gift._Fields>, Serializable, Cloneable, Compa
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(purchaseCode, typedOther.purchaseCode);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetPurchaseCode()) {
+      lastComparison = TBaseHelper.compareTo(purchaseCode, typedOther.purchaseCode);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetFromEmail()).compareTo(typedOther.isSetFromEmail());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(fromEmail, typedOther.fromEmail);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetFromEmail()) {
+      lastComparison = TBaseHelper.compareTo(fromEmail, typedOther.fromEmail);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetFromName()).compareTo(typedOther.isSetFromName());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(fromName, typedOther.fromName);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetFromName()) {
+      lastComparison = TBaseHelper.compareTo(fromName, typedOther.fromName);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetToEmail()).compareTo(typedOther.isSetToEmail());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(toEmail, typedOther.toEmail);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetToEmail()) {
+      lastComparison = TBaseHelper.compareTo(toEmail, typedOther.toEmail);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetToName()).compareTo(typedOther.isSetToName());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(toName, typedOther.toName);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetToName()) {
+      lastComparison = TBaseHelper.compareTo(toName, typedOther.toName);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetCardCode()).compareTo(typedOther.isSetCardCode());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(cardCode, typedOther.cardCode);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetCardCode()) {
+      lastComparison = TBaseHelper.compareTo(cardCode, typedOther.cardCode);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetCommerceService()).compareTo(typedOther.isSetCommerceService());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(commerceService, typedOther.commerceService);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetCommerceService()) {
+      lastComparison = TBaseHelper.compareTo(commerceService, typedOther.commerceService);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetOrderNumber()).compareTo(typedOther.isSetOrderNumber());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(orderNumber, typedOther.orderNumber);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetOrderNumber()) {
+      lastComparison = TBaseHelper.compareTo(orderNumber, typedOther.orderNumber);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetServiceSku()).compareTo(typedOther.isSetServiceSku());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(serviceSku, typedOther.serviceSku);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetServiceSku()) {
+      lastComparison = TBaseHelper.compareTo(serviceSku, typedOther.serviceSku);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetMessage()).compareTo(typedOther.isSetMessage());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(message, typedOther.message);
-    if (lastComparison != 0) {
-      return lastComparison;
+    if (isSetMessage()) {
+      lastComparison = TBaseHelper.compareTo(message, typedOther.message);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
     }
     lastComparison = Boolean.valueOf(isSetRecipient()).compareTo(typedOther.isSetRecipient());
     if (lastComparison != 0) {
@@ -1347,6 +1396,10 @@ public class Gift implements TBase<Gift._Fields>, Serializable, Cloneable, Compa
       return lastComparison;
     }
     return 0;
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.evernote.edam.internal;
 
 import com.evernote.edam.type.Resource;
-import com.evernote.edam.util.BitSet;
 
 import java.io.Serializable;
+import java.util.BitSet;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
@@ -23,7 +23,7 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
-public class LocalizedResource implements TBase<LocalizedResource._Fields>, Serializable, Cloneable, Comparable<LocalizedResource> {
+public class LocalizedResource implements TBase<LocalizedResource, LocalizedResource._Fields>, Serializable, Cloneable, Comparable<LocalizedResource> {
     private static final TStruct STRUCT_DESC;
     private static final TField RESOURCE_FIELD_DESC;
     private static final TField LOCALE_FIELD_DESC;
@@ -127,6 +127,13 @@ public class LocalizedResource implements TBase<LocalizedResource._Fields>, Seri
     @Deprecated
     public LocalizedResource clone() {
         return new LocalizedResource(this);
+    }
+
+    public void clear() {
+        this.resource = null;
+        this.locale = null;
+        setPriorityIsSet(false);
+        this.priority = 0;
     }
 
     public Resource getResource() {
@@ -331,17 +338,21 @@ public class LocalizedResource implements TBase<LocalizedResource._Fields>, Seri
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.compareTo(this.resource, that.resource);
-        if (lastComparison != 0) {
-            return lastComparison;
+        if (isSetResource()) {
+            lastComparison = TBaseHelper.compareTo(this.resource, that.resource);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
         }
         lastComparison = Boolean.valueOf(isSetLocale()).compareTo(Boolean.valueOf(that.isSetLocale()));
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.compareTo(this.locale, that.locale);
-        if (lastComparison != 0) {
-            return lastComparison;
+        if (isSetLocale()) {
+            lastComparison = TBaseHelper.compareTo(this.locale, that.locale);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
         }
         lastComparison = Boolean.valueOf(isSetPriority()).compareTo(Boolean.valueOf(that.isSetPriority()));
         if (lastComparison != 0) {
@@ -352,6 +363,10 @@ public class LocalizedResource implements TBase<LocalizedResource._Fields>, Seri
             return lastComparison;
         }
         return 0;
+    }
+
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
     public void read(TProtocol iprot) throws TException {

@@ -1,8 +1,7 @@
 package com.evernote.edam.internal;
 
-import com.evernote.edam.util.BitSet;
-
 import java.io.Serializable;
+import java.util.BitSet;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
@@ -22,7 +21,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
 public class OAuthConsumer
-  implements TBase<OAuthConsumer._Fields>, Serializable, Cloneable, Comparable<OAuthConsumer>
+  implements TBase<OAuthConsumer, OAuthConsumer._Fields>, Serializable, Cloneable, Comparable<OAuthConsumer>
 {
   private static final TStruct STRUCT_DESC = new TStruct("OAuthConsumer");
   /**
@@ -130,6 +129,20 @@ public class OAuthConsumer
   @Deprecated
   public OAuthConsumer clone() {
     return new OAuthConsumer(this);
+  }
+
+  public void clear()
+  {
+    this.consumerKey = null;
+    this.consumerSecret = null;
+    setPermissionsIsSet(false);
+    this.permissions = 0;
+    this.callbackUrlBase = null;
+    setMaxSessionDurationIsSet(false);
+    this.maxSessionDuration = 0;
+    setMaxRequestsPerMinuteIsSet(false);
+    this.maxRequestsPerMinute = 0;
+    this.organization = null;
   }
 
   public String getConsumerKey()
@@ -618,6 +631,11 @@ public class OAuthConsumer
       }
     }
     return 0;
+  }
+
+  public _Fields fieldForId(int fieldId)
+  {
+    return _Fields.findByThriftId(fieldId);
   }
 
   /**
