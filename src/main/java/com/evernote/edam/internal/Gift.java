@@ -1423,6 +1423,7 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
       _Fields fieldId = _Fields.findByThriftId(field.id);
       if (fieldId == null) {
         TProtocolUtil.skip(iprot, field.type);
+        iprot.readFieldEnd();
       } else {
         switch (fieldId) {
           case ID:

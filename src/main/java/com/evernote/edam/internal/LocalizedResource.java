@@ -387,6 +387,7 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
             _Fields fieldId = _Fields.findByThriftId(field.id);
             if (fieldId == null) {
                 TProtocolUtil.skip(iprot, field.type);
+                iprot.readFieldEnd();
                 continue;
             }
             switch (fieldId) {

@@ -657,6 +657,7 @@ public class OAuthConsumer
       _Fields fieldId = _Fields.findByThriftId(field.id);
       if (fieldId == null) {
         TProtocolUtil.skip(iprot, field.type);
+        iprot.readFieldEnd();
       }
       else
       {
