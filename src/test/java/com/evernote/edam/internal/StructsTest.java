@@ -56,7 +56,7 @@ public class StructsTest {
   @Test
   public void oauthConsumerRoundTripsRequiresSecretAndClears() throws TException {
     OAuthConsumer consumer = fill(new OAuthConsumer());
-    assertEquals(consumer, roundTrip(consumer, new OAuthConsumer(), new TCompactProtocol.Factory()));
+    assertEquals(consumer, roundTrip(consumer, new OAuthConsumer(), new TBinaryProtocol.Factory()));
 
     consumer.clear();
     assertEquals(new OAuthConsumer(), consumer);
@@ -68,7 +68,7 @@ public class StructsTest {
   @Test
   public void giftRoundTripsAndClears() throws TException {
     Gift gift = fill(new Gift());
-    assertEquals(gift, roundTrip(gift, new Gift(), new TJSONProtocol.Factory()));
+    assertEquals(gift, roundTrip(gift, new Gift(), new TBinaryProtocol.Factory()));
 
     gift.clear();
     assertEquals(new Gift(), gift);
