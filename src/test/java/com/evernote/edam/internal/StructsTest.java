@@ -185,7 +185,7 @@ public class StructsTest {
    * first. Two new structs compare 0, even where their object fields are null.
    */
   @Test
-  public void unsetOptionalFieldSortsFirstAndBreaksEquality() throws TException {
+  public void unsetOptionalFieldSortsFirstAndBreaksEquality() {
     for (TBase struct : filledStructs()) {
       TBase empty = struct.deepCopy();
       empty.clear();
@@ -215,7 +215,7 @@ public class StructsTest {
 
   // ---- helpers ----
 
-  private static List<TBase> filledStructs() throws TException {
+  private static List<TBase> filledStructs() {
     return Arrays.asList(fill(new ApiKey()), fill(new OAuthConsumer()), fill(new Gift()),
         localizedResource("guid-1"), filter(), sponsorResult(), fill(new SponsorMember()));
   }
