@@ -14,6 +14,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -22,6 +23,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 public class LocalizedResource implements TBase<LocalizedResource, LocalizedResource._Fields>, Serializable, Cloneable, Comparable<LocalizedResource> {
     private static final TStruct STRUCT_DESC;
@@ -373,10 +375,10 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            // Type 0 is the Thrift stop marker. Only after it is the struct validated, so a
+            // STOP is the Thrift stop marker. Only after it is the struct validated, so a
             // missing required field throws TProtocolException once the whole struct has been
             // consumed.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 validate();
                 return;
@@ -392,9 +394,9 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
             }
             switch (fieldId) {
                 case RESOURCE:
-                    // A known id with the wrong wire type (12 is struct) is skipped and the field
+                    // A known id with the wrong wire type is skipped and the field
                     // left unchanged rather than failing the read.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -402,14 +404,14 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
                     this.resource.read(iprot);
                     break;
                 case LOCALE:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     this.locale = iprot.readString();
                     break;
                 case PRIORITY:
-                    if (field.type != (byte) 3) {
+                    if (field.type != TType.BYTE) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -493,17 +495,16 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
 
     static {
         STRUCT_DESC = new TStruct("LocalizedResource");
-        // These type codes must match the checks in read: 12 is struct, 11 is string and 3 is
-        // byte.
-        RESOURCE_FIELD_DESC = new TField("resource", (byte) 12, (short) 1);
-        LOCALE_FIELD_DESC = new TField("locale", (byte) 11, (short) 2);
-        PRIORITY_FIELD_DESC = new TField("priority", (byte) 3, (short) 3);
+        // These types must match the checks in read.
+        RESOURCE_FIELD_DESC = new TField("resource", TType.STRUCT, (short) 1);
+        LOCALE_FIELD_DESC = new TField("locale", TType.STRING, (short) 2);
+        PRIORITY_FIELD_DESC = new TField("priority", TType.BYTE, (short) 3);
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
-        // Requirement 1 marks resource and locale as required and 2 marks priority as optional,
-        // matching what validate enforces.
-        tmpMap.put(_Fields.RESOURCE, new FieldMetaData("resource", (byte) 1, new StructMetaData((byte) 12, Resource.class)));
-        tmpMap.put(_Fields.LOCALE, new FieldMetaData("locale", (byte) 1, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.PRIORITY, new FieldMetaData("priority", (byte) 2, new FieldValueMetaData((byte) 3)));
+        // Resource and locale are required and priority is optional, matching what validate
+        // enforces.
+        tmpMap.put(_Fields.RESOURCE, new FieldMetaData("resource", TFieldRequirementType.REQUIRED, new StructMetaData(TType.STRUCT, Resource.class)));
+        tmpMap.put(_Fields.LOCALE, new FieldMetaData("locale", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.PRIORITY, new FieldMetaData("priority", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BYTE)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers this metadata with FieldMetaData under this class so generic Thrift code can
         // look the fields up.

@@ -12,6 +12,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
@@ -19,22 +20,23 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 public class OAuthConsumer
   implements TBase<OAuthConsumer, OAuthConsumer._Fields>, Serializable, Cloneable, Comparable<OAuthConsumer>
 {
   private static final TStruct STRUCT_DESC = new TStruct("OAuthConsumer");
   /**
-   * The byte is the Thrift wire type: 11 is string, 8 is i32 and 10 is i64. The short is the field
-   * id. Both must match _Fields and the type checks in read().
+   * The TType is the Thrift wire type and the short is the field id. Both must match _Fields and
+   * the type checks in read().
    */
-  private static final TField CONSUMER_KEY_FIELD_DESC = new TField("consumerKey", (byte)11, (short)1);
-  private static final TField CONSUMER_SECRET_FIELD_DESC = new TField("consumerSecret", (byte)11, (short)2);
-  private static final TField PERMISSIONS_FIELD_DESC = new TField("permissions", (byte)8, (short)3);
-  private static final TField CALLBACK_URL_BASE_FIELD_DESC = new TField("callbackUrlBase", (byte)11, (short)4);
-  private static final TField MAX_SESSION_DURATION_FIELD_DESC = new TField("maxSessionDuration", (byte)10, (short)5);
-  private static final TField MAX_REQUESTS_PER_MINUTE_FIELD_DESC = new TField("maxRequestsPerMinute", (byte)8, (short)6);
-  private static final TField ORGANIZATION_FIELD_DESC = new TField("organization", (byte)11, (short)7);
+  private static final TField CONSUMER_KEY_FIELD_DESC = new TField("consumerKey", TType.STRING, (short)1);
+  private static final TField CONSUMER_SECRET_FIELD_DESC = new TField("consumerSecret", TType.STRING, (short)2);
+  private static final TField PERMISSIONS_FIELD_DESC = new TField("permissions", TType.I32, (short)3);
+  private static final TField CALLBACK_URL_BASE_FIELD_DESC = new TField("callbackUrlBase", TType.STRING, (short)4);
+  private static final TField MAX_SESSION_DURATION_FIELD_DESC = new TField("maxSessionDuration", TType.I64, (short)5);
+  private static final TField MAX_REQUESTS_PER_MINUTE_FIELD_DESC = new TField("maxRequestsPerMinute", TType.I32, (short)6);
+  private static final TField ORGANIZATION_FIELD_DESC = new TField("organization", TType.STRING, (short)7);
   private String consumerKey;
   private String consumerSecret;
   private int permissions;
@@ -56,15 +58,14 @@ public class OAuthConsumer
   public static final Map<_Fields, FieldMetaData> metaDataMap = Collections.unmodifiableMap(new EnumMap<_Fields, FieldMetaData>(_Fields.class)
   {
     {
-      // The second argument is the requirement level: 1 means required and 2 means optional.
-      // Fields 1 to 3 are the ones validate() enforces.
-      put(OAuthConsumer._Fields.CONSUMER_KEY, new FieldMetaData("consumerKey", (byte)1, new FieldValueMetaData((byte)11)));
-      put(OAuthConsumer._Fields.CONSUMER_SECRET, new FieldMetaData("consumerSecret", (byte)1, new FieldValueMetaData((byte)11)));
-      put(OAuthConsumer._Fields.PERMISSIONS, new FieldMetaData("permissions", (byte)1, new FieldValueMetaData((byte)8)));
-      put(OAuthConsumer._Fields.CALLBACK_URL_BASE, new FieldMetaData("callbackUrlBase", (byte)2, new FieldValueMetaData((byte)11)));
-      put(OAuthConsumer._Fields.MAX_SESSION_DURATION, new FieldMetaData("maxSessionDuration", (byte)2, new FieldValueMetaData((byte)10)));
-      put(OAuthConsumer._Fields.MAX_REQUESTS_PER_MINUTE, new FieldMetaData("maxRequestsPerMinute", (byte)2, new FieldValueMetaData((byte)8)));
-      put(OAuthConsumer._Fields.ORGANIZATION, new FieldMetaData("organization", (byte)2, new FieldValueMetaData((byte)11)));
+      // The required fields 1 to 3 are the ones validate() enforces.
+      put(OAuthConsumer._Fields.CONSUMER_KEY, new FieldMetaData("consumerKey", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+      put(OAuthConsumer._Fields.CONSUMER_SECRET, new FieldMetaData("consumerSecret", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+      put(OAuthConsumer._Fields.PERMISSIONS, new FieldMetaData("permissions", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
+      put(OAuthConsumer._Fields.CALLBACK_URL_BASE, new FieldMetaData("callbackUrlBase", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+      put(OAuthConsumer._Fields.MAX_SESSION_DURATION, new FieldMetaData("maxSessionDuration", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
+      put(OAuthConsumer._Fields.MAX_REQUESTS_PER_MINUTE, new FieldMetaData("maxRequestsPerMinute", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
+      put(OAuthConsumer._Fields.ORGANIZATION, new FieldMetaData("organization", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
     }
   });
 
@@ -639,7 +640,7 @@ public class OAuthConsumer
   }
 
   /**
-   * Reads fields in whatever order they arrive, until a STOP field with type 0. Fields with
+   * Reads fields in whatever order they arrive, until a field of type STOP. Fields with
    * unknown ids are skipped, and so are known ids with an unexpected wire type, so peers with more
    * or fewer fields can still be read. validate() runs only at the end and throws if a required
    * field never arrived; fields already read stay assigned on this object.
@@ -650,7 +651,7 @@ public class OAuthConsumer
     while (true)
     {
       TField field = iprot.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       // Returns null for an id this struct does not define, which routes the field to skip().
@@ -665,21 +666,21 @@ public class OAuthConsumer
         case CONSUMER_KEY:
           // If a peer sends a different type under a known id, the value is skipped rather than
           // misread, which keeps the stream aligned for the next field.
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             this.consumerKey = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case CONSUMER_SECRET:
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             this.consumerSecret = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case PERMISSIONS:
-          if (field.type == 8) {
+          if (field.type == TType.I32) {
             this.permissions = iprot.readI32();
             // Assigning the field directly bypasses setPermissions(), so the presence bit must be
             // set here by hand or validate() would reject the struct.
@@ -689,14 +690,14 @@ public class OAuthConsumer
           }
           break;
         case CALLBACK_URL_BASE:
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             this.callbackUrlBase = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case MAX_SESSION_DURATION:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             this.maxSessionDuration = iprot.readI64();
             setMaxSessionDurationIsSet(true);
           } else {
@@ -704,7 +705,7 @@ public class OAuthConsumer
           }
           break;
         case MAX_REQUESTS_PER_MINUTE:
-          if (field.type == 8) {
+          if (field.type == TType.I32) {
             this.maxRequestsPerMinute = iprot.readI32();
             setMaxRequestsPerMinuteIsSet(true);
           } else {
@@ -712,7 +713,7 @@ public class OAuthConsumer
           }
           break;
         case ORGANIZATION:
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             this.organization = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);

@@ -11,6 +11,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -18,6 +19,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * One member of a sponsor, as SponsorResult lists them. Every field is optional. The fields are
@@ -27,18 +29,17 @@ import org.apache.thrift.protocol.TStruct;
 public class SponsorMember implements TBase<SponsorMember, SponsorMember._Fields>, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("SponsorMember");
   /**
-   * Type codes 8, 10 and 11 are Thrift I32, I64 and STRING. Field ids 1 to 9 must match _Fields
-   * and the switch in read.
+   * Field ids 1 to 9 must match _Fields and the switch in read.
    */
-  private static final TField SPONSOR_ID_FIELD_DESC = new TField("sponsorId", (byte)8, (short)1);
-  private static final TField USER_ID_FIELD_DESC = new TField("userId", (byte)8, (short)2);
-  private static final TField ROLE_FIELD_DESC = new TField("role", (byte)8, (short)3);
-  private static final TField STATUS_FIELD_DESC = new TField("status", (byte)8, (short)4);
-  private static final TField CREATED_FIELD_DESC = new TField("created", (byte)10, (short)5);
-  private static final TField ACTIVATED_FIELD_DESC = new TField("activated", (byte)10, (short)6);
-  private static final TField DEACTIVATED_FIELD_DESC = new TField("deactivated", (byte)10, (short)7);
-  private static final TField USERNAME_FIELD_DESC = new TField("username", (byte)11, (short)8);
-  private static final TField EMAIL_FIELD_DESC = new TField("email", (byte)11, (short)9);
+  private static final TField SPONSOR_ID_FIELD_DESC = new TField("sponsorId", TType.I32, (short)1);
+  private static final TField USER_ID_FIELD_DESC = new TField("userId", TType.I32, (short)2);
+  private static final TField ROLE_FIELD_DESC = new TField("role", TType.I32, (short)3);
+  private static final TField STATUS_FIELD_DESC = new TField("status", TType.I32, (short)4);
+  private static final TField CREATED_FIELD_DESC = new TField("created", TType.I64, (short)5);
+  private static final TField ACTIVATED_FIELD_DESC = new TField("activated", TType.I64, (short)6);
+  private static final TField DEACTIVATED_FIELD_DESC = new TField("deactivated", TType.I64, (short)7);
+  private static final TField USERNAME_FIELD_DESC = new TField("username", TType.STRING, (short)8);
+  private static final TField EMAIL_FIELD_DESC = new TField("email", TType.STRING, (short)9);
 
   private int sponsorId;
   private int userId;
@@ -140,16 +141,16 @@ public class SponsorMember implements TBase<SponsorMember, SponsorMember._Fields
 
   static {
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-    // Requirement type 2 marks every field optional.
-    tmpMap.put(_Fields.SPONSOR_ID, new FieldMetaData("sponsorId", (byte)2, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.USER_ID, new FieldMetaData("userId", (byte)2, new FieldValueMetaData((byte)8, "UserID")));
-    tmpMap.put(_Fields.ROLE, new FieldMetaData("role", (byte)2, new EnumMetaData((byte)16, SponsorRole.class)));
-    tmpMap.put(_Fields.STATUS, new FieldMetaData("status", (byte)2, new EnumMetaData((byte)16, SponsorUserStatus.class)));
-    tmpMap.put(_Fields.CREATED, new FieldMetaData("created", (byte)2, new FieldValueMetaData((byte)10, "Timestamp")));
-    tmpMap.put(_Fields.ACTIVATED, new FieldMetaData("activated", (byte)2, new FieldValueMetaData((byte)10, "Timestamp")));
-    tmpMap.put(_Fields.DEACTIVATED, new FieldMetaData("deactivated", (byte)2, new FieldValueMetaData((byte)10, "Timestamp")));
-    tmpMap.put(_Fields.USERNAME, new FieldMetaData("username", (byte)2, new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.EMAIL, new FieldMetaData("email", (byte)2, new FieldValueMetaData((byte)11)));
+    // Every field is optional.
+    tmpMap.put(_Fields.SPONSOR_ID, new FieldMetaData("sponsorId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.USER_ID, new FieldMetaData("userId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32, "UserID")));
+    tmpMap.put(_Fields.ROLE, new FieldMetaData("role", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, SponsorRole.class)));
+    tmpMap.put(_Fields.STATUS, new FieldMetaData("status", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, SponsorUserStatus.class)));
+    tmpMap.put(_Fields.CREATED, new FieldMetaData("created", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64, "Timestamp")));
+    tmpMap.put(_Fields.ACTIVATED, new FieldMetaData("activated", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64, "Timestamp")));
+    tmpMap.put(_Fields.DEACTIVATED, new FieldMetaData("deactivated", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64, "Timestamp")));
+    tmpMap.put(_Fields.USERNAME, new FieldMetaData("username", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.EMAIL, new FieldMetaData("email", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(SponsorMember.class, metaDataMap);
   }
@@ -360,13 +361,13 @@ public class SponsorMember implements TBase<SponsorMember, SponsorMember._Fields
     iprot.readStructBegin();
     while (true) {
       TField field = iprot.readFieldBegin();
-      // Type 0 is STOP, the end of the struct.
-      if (field.type == 0) {
+      // STOP marks the end of the struct.
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id) {
         case 1:
-          if (field.type == 8) {
+          if (field.type == TType.I32) {
             this.sponsorId = iprot.readI32();
             __isset_vector[__SPONSORID_ISSET_ID] = true;
           } else {
@@ -374,7 +375,7 @@ public class SponsorMember implements TBase<SponsorMember, SponsorMember._Fields
           }
           break;
         case 2:
-          if (field.type == 8) {
+          if (field.type == TType.I32) {
             this.userId = iprot.readI32();
             __isset_vector[__USERID_ISSET_ID] = true;
           } else {
@@ -382,21 +383,21 @@ public class SponsorMember implements TBase<SponsorMember, SponsorMember._Fields
           }
           break;
         case 3:
-          if (field.type == 8) {
+          if (field.type == TType.I32) {
             this.role = SponsorRole.findByValue(iprot.readI32());
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 4:
-          if (field.type == 8) {
+          if (field.type == TType.I32) {
             this.status = SponsorUserStatus.findByValue(iprot.readI32());
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 5:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             this.created = iprot.readI64();
             __isset_vector[__CREATED_ISSET_ID] = true;
           } else {
@@ -404,7 +405,7 @@ public class SponsorMember implements TBase<SponsorMember, SponsorMember._Fields
           }
           break;
         case 6:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             this.activated = iprot.readI64();
             __isset_vector[__ACTIVATED_ISSET_ID] = true;
           } else {
@@ -412,7 +413,7 @@ public class SponsorMember implements TBase<SponsorMember, SponsorMember._Fields
           }
           break;
         case 7:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             this.deactivated = iprot.readI64();
             __isset_vector[__DEACTIVATED_ISSET_ID] = true;
           } else {
@@ -420,14 +421,14 @@ public class SponsorMember implements TBase<SponsorMember, SponsorMember._Fields
           }
           break;
         case 8:
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             this.username = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 9:
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             this.email = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);

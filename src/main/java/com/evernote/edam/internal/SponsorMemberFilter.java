@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -27,6 +28,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TSet;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift struct with six optional fields. Presence is tracked per field: by the isset bits for
@@ -35,15 +37,14 @@ import org.apache.thrift.protocol.TStruct;
 public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMemberFilter._Fields>, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("SponsorMemberFilter");
   /**
-   * The type bytes are Thrift wire types: 8 is i32, 2 bool, 11 string, 14 set, 15 list. The ids 1
-   * to 6 must match findByThriftId, read and the _Fields constants.
+   * The ids 1 to 6 must match findByThriftId, read and the _Fields constants.
    */
-  private static final TField ORDER_FIELD_DESC = new TField("order", (byte)8, (short)1);
-  private static final TField ASCENDING_FIELD_DESC = new TField("ascending", (byte)2, (short)2);
-  private static final TField WORDS_FIELD_DESC = new TField("words", (byte)11, (short)3);
-  private static final TField ROLES_FIELD_DESC = new TField("roles", (byte)14, (short)4);
-  private static final TField STATUSES_FIELD_DESC = new TField("statuses", (byte)14, (short)5);
-  private static final TField USER_IDS_FIELD_DESC = new TField("userIds", (byte)15, (short)6);
+  private static final TField ORDER_FIELD_DESC = new TField("order", TType.I32, (short)1);
+  private static final TField ASCENDING_FIELD_DESC = new TField("ascending", TType.BOOL, (short)2);
+  private static final TField WORDS_FIELD_DESC = new TField("words", TType.STRING, (short)3);
+  private static final TField ROLES_FIELD_DESC = new TField("roles", TType.SET, (short)4);
+  private static final TField STATUSES_FIELD_DESC = new TField("statuses", TType.SET, (short)5);
+  private static final TField USER_IDS_FIELD_DESC = new TField("userIds", TType.LIST, (short)6);
 
   private int order;
   private boolean ascending;
@@ -144,14 +145,14 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
   static
   {
     EnumMap tmpMap = new EnumMap(_Fields.class);
-    // Requirement type 2 marks every field optional.
-    tmpMap.put(_Fields.ORDER, new FieldMetaData("order", (byte)2, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.ASCENDING, new FieldMetaData("ascending", (byte)2, new FieldValueMetaData((byte)2)));
-    tmpMap.put(_Fields.WORDS, new FieldMetaData("words", (byte)2, new FieldValueMetaData((byte)11)));
-    // Set and list elements are described as i32 because enums travel as their int values.
-    tmpMap.put(_Fields.ROLES, new FieldMetaData("roles", (byte)2, new SetMetaData((byte)14, new EnumMetaData((byte)16, SponsorRole.class))));
-    tmpMap.put(_Fields.STATUSES, new FieldMetaData("statuses", (byte)2, new SetMetaData((byte)14, new EnumMetaData((byte)16, SponsorUserStatus.class))));
-    tmpMap.put(_Fields.USER_IDS, new FieldMetaData("userIds", (byte)2, new ListMetaData((byte)15, new FieldValueMetaData((byte)8, "UserID"))));
+    // Every field is optional.
+    tmpMap.put(_Fields.ORDER, new FieldMetaData("order", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.ASCENDING, new FieldMetaData("ascending", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+    tmpMap.put(_Fields.WORDS, new FieldMetaData("words", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+    // Set elements are described as enums, which travel as their i32 values.
+    tmpMap.put(_Fields.ROLES, new FieldMetaData("roles", TFieldRequirementType.OPTIONAL, new SetMetaData(TType.SET, new EnumMetaData(TType.ENUM, SponsorRole.class))));
+    tmpMap.put(_Fields.STATUSES, new FieldMetaData("statuses", TFieldRequirementType.OPTIONAL, new SetMetaData(TType.SET, new EnumMetaData(TType.ENUM, SponsorUserStatus.class))));
+    tmpMap.put(_Fields.USER_IDS, new FieldMetaData("userIds", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.I32, "UserID"))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(SponsorMemberFilter.class, metaDataMap);
   }
@@ -726,12 +727,12 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
     while (true)
 	{
       TField field = iprot.readFieldBegin();
-      // Type 0 is the stop marker that ends the struct.
-      if (field.type == 0)
+      // STOP is the marker that ends the struct.
+      if (field.type == TType.STOP)
         break;
       switch (field.id) {
 	  case 1:
-	    if (field.type == 8) {
+	    if (field.type == TType.I32) {
           this.order = iprot.readI32();
           setOrderIsSet(true);
         }
@@ -739,7 +740,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
           TProtocolUtil.skip(iprot, field.type);
 	    break;
 	  case 2:
-	    if (field.type == 2) {
+	    if (field.type == TType.BOOL) {
           this.ascending = iprot.readBool();
           setAscendingIsSet(true);
         }
@@ -747,7 +748,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
           TProtocolUtil.skip(iprot, field.type);
 	    break;
 	  case 3:
-	    if (field.type == 11) {
+	    if (field.type == TType.STRING) {
           // An empty string still counts as set; only null means absent.
           this.words = iprot.readString();
         }
@@ -755,7 +756,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
           TProtocolUtil.skip(iprot, field.type);
 	    break;
 	  case 4:
-	    if (field.type == 14) {
+	    if (field.type == TType.SET) {
           TSet roleSet = iprot.readSetBegin();
           // Asking for twice the element count keeps the set under the default 0.75 load factor,
           // so it does not resize while filling. For example, 3 roles ask for capacity 6.
@@ -770,7 +771,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
           TProtocolUtil.skip(iprot, field.type);
 	    break;
 	  case 5:
-	    if (field.type == 14) {
+	    if (field.type == TType.SET) {
           TSet statusSet = iprot.readSetBegin();
           this.statuses = new HashSet(2 * statusSet.size);
           for (int k = 0; k < statusSet.size; k++) {
@@ -783,7 +784,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
           TProtocolUtil.skip(iprot, field.type);
 	    break;
 	  case 6:
-	    if (field.type == 15) {
+	    if (field.type == TType.LIST) {
           TList userIdList = iprot.readListBegin();
           this.userIds = new ArrayList(userIdList.size);
           for (int i = 0; i < userIdList.size; i++) {
@@ -831,7 +832,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
     if ((this.roles != null) && (isSetRoles())) {
       oprot.writeFieldBegin(ROLES_FIELD_DESC);
       // Elements are tagged i32 because each enum is written as its getValue().
-      oprot.writeSetBegin(new TSet((byte)8, this.roles.size()));
+      oprot.writeSetBegin(new TSet(TType.I32, this.roles.size()));
       Iterator iterator = this.roles.iterator();
       while (iterator.hasNext()) {
         SponsorRole role = (SponsorRole)iterator.next();
@@ -842,7 +843,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
     }
     if ((this.statuses != null) && (isSetStatuses())) {
       oprot.writeFieldBegin(STATUSES_FIELD_DESC);
-      oprot.writeSetBegin(new TSet((byte)8, this.statuses.size()));
+      oprot.writeSetBegin(new TSet(TType.I32, this.statuses.size()));
       Iterator iterator = this.statuses.iterator();
       while (iterator.hasNext()) {
         SponsorUserStatus status = (SponsorUserStatus)iterator.next();
@@ -853,7 +854,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
     }
     if ((this.userIds != null) && (isSetUserIds())) {
       oprot.writeFieldBegin(USER_IDS_FIELD_DESC);
-      oprot.writeListBegin(new TList((byte)8, this.userIds.size()));
+      oprot.writeListBegin(new TList(TType.I32, this.userIds.size()));
       Iterator iterator = this.userIds.iterator();
       while (iterator.hasNext()) {
         int userId = ((Integer)iterator.next()).intValue();

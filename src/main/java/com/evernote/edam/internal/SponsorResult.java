@@ -14,6 +14,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -24,6 +25,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of a sponsor lookup: a required total, plus an optional member list and an optional
@@ -33,12 +35,11 @@ import org.apache.thrift.protocol.TStruct;
 public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields>, Serializable, Cloneable   {
   private static final TStruct STRUCT_DESC = new TStruct("SponsorResult");
   /**
-   * Type codes 8 and 15 are Thrift I32 and LIST. Field ids 1 to 3 must match _Fields, the switch
-   * in read, and the peer's schema.
+   * Field ids 1 to 3 must match _Fields, the switch in read, and the peer's schema.
    */
-  private static final TField TOTAL_FIELD_DESC = new TField("total", (byte)8, (short)1);
-  private static final TField MEMBERS_FIELD_DESC = new TField("members", (byte)15, (short)2);
-  private static final TField AVAILABLE_TOTAL_FIELD_DESC = new TField("availableTotal", (byte)8, (short)3);
+  private static final TField TOTAL_FIELD_DESC = new TField("total", TType.I32, (short)1);
+  private static final TField MEMBERS_FIELD_DESC = new TField("members", TType.LIST, (short)2);
+  private static final TField AVAILABLE_TOTAL_FIELD_DESC = new TField("availableTotal", TType.I32, (short)3);
   
   private int total;
   private List<SponsorMember> members;
@@ -113,10 +114,9 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
   private boolean[] __isset_vector = new boolean[2];
   public static final Map<SponsorResult._Fields, FieldMetaData> metaDataMap = Collections.unmodifiableMap(new EnumMap(SponsorResult._Fields.class) {
     {
-      // The second argument is the requirement level: 1 means required and 2 means optional.
-      this.put(SponsorResult._Fields.TOTAL, new FieldMetaData("total", (byte)1, new FieldValueMetaData((byte)8)));
-      this.put(SponsorResult._Fields.MEMBERS, new FieldMetaData("members", (byte)2, new ListMetaData((byte)15, new StructMetaData((byte)12, SponsorMember.class))));
-      this.put(SponsorResult._Fields.AVAILABLE_TOTAL, new FieldMetaData("availableTotal", (byte)2, new FieldValueMetaData((byte)8)));
+      this.put(SponsorResult._Fields.TOTAL, new FieldMetaData("total", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
+      this.put(SponsorResult._Fields.MEMBERS, new FieldMetaData("members", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, SponsorMember.class))));
+      this.put(SponsorResult._Fields.AVAILABLE_TOTAL, new FieldMetaData("availableTotal", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
     }
   });
 
@@ -419,9 +419,8 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
 
     while(true) {
       field = iprot.readFieldBegin();
-      // Type 0 is STOP, the end of the struct. Validate then rejects input that never carried
-      // total.
-      if(field.type == 0) {
+      // STOP marks the end of the struct. Validate then rejects input that never carried total.
+      if(field.type == TType.STOP) {
         iprot.readStructEnd();
         this.validate();
         return;
@@ -430,7 +429,7 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
       switch(field.id) {
         case 1:
           // A known id with an unexpected type is skipped rather than misread.
-          if(field.type == 8) {
+          if(field.type == TType.I32) {
             this.total = iprot.readI32();
             this.setTotalIsSet(true);
           } else {
@@ -438,7 +437,7 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
           }
           break;
         case 2:
-          if(field.type == 15) {
+          if(field.type == TType.LIST) {
             TList _list20 = iprot.readListBegin();
             // Replaces any existing list, presized to the count from the list header.
             this.members = new ArrayList(_list20.size);
@@ -455,7 +454,7 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
           }
           break;
         case 3:
-          if(field.type == 8) {
+          if(field.type == TType.I32) {
             this.availableTotal = iprot.readI32();
             this.setAvailableTotalIsSet(true);
           } else {
@@ -482,9 +481,9 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
     oprot.writeFieldEnd();
     if(this.members != null && this.isSetMembers()) {
       oprot.writeFieldBegin(MEMBERS_FIELD_DESC);
-      // Type 12 is STRUCT. The count comes from the list's size, so the list must not change while
-      // it is written. An empty list is still written, with zero elements.
-      oprot.writeListBegin(new TList((byte)12, this.members.size()));
+      // The count comes from the list's size, so the list must not change while it is written.
+      // An empty list is still written, with zero elements.
+      oprot.writeListBegin(new TList(TType.STRUCT, this.members.size()));
       Iterator memberIterator = this.members.iterator();
 
       while(memberIterator.hasNext()) {
