@@ -198,15 +198,15 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
      * Only the isset bit is cleared, so getPriority keeps returning the old value.
      */
     public void unsetPriority() {
-        this.__isset_bit_vector.clear(0);
+        this.__isset_bit_vector.clear(__PRIORITY_ISSET_ID);
     }
 
     public boolean isSetPriority() {
-    return this.__isset_bit_vector.get(0);
+    return this.__isset_bit_vector.get(__PRIORITY_ISSET_ID);
         }
 
     public void setPriorityIsSet(boolean value) {
-        this.__isset_bit_vector.set(0, value);
+        this.__isset_bit_vector.set(__PRIORITY_ISSET_ID, value);
     }
 
     public void setFieldValue(_Fields field, Object value) {

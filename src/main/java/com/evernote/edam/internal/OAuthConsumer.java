@@ -45,8 +45,7 @@ public class OAuthConsumer
   private int maxRequestsPerMinute;
   private String organization;
   /**
-   * Bit positions in __isset_bit_vector. The accessors below use the literals 0, 1 and 2 directly,
-   * so changing these constants alone has no effect.
+   * Bit positions in __isset_bit_vector.
    */
   private static final int __PERMISSIONS_ISSET_ID = 0;
   private static final int __MAXSESSIONDURATION_ISSET_ID = 1;
@@ -223,17 +222,17 @@ public class OAuthConsumer
    */
   public void unsetPermissions()
   {
-    this.__isset_bit_vector.clear(0);
+    this.__isset_bit_vector.clear(__PERMISSIONS_ISSET_ID);
   }
 
   public boolean isSetPermissions()
   {
-    return this.__isset_bit_vector.get(0);
+    return this.__isset_bit_vector.get(__PERMISSIONS_ISSET_ID);
   }
 
   public void setPermissionsIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(0, value);
+    this.__isset_bit_vector.set(__PERMISSIONS_ISSET_ID, value);
   }
 
   public String getCallbackUrlBase()
@@ -275,17 +274,17 @@ public class OAuthConsumer
 
   public void unsetMaxSessionDuration()
   {
-    this.__isset_bit_vector.clear(1);
+    this.__isset_bit_vector.clear(__MAXSESSIONDURATION_ISSET_ID);
   }
 
   public boolean isSetMaxSessionDuration()
   {
-    return this.__isset_bit_vector.get(1);
+    return this.__isset_bit_vector.get(__MAXSESSIONDURATION_ISSET_ID);
   }
 
   public void setMaxSessionDurationIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(1, value);
+    this.__isset_bit_vector.set(__MAXSESSIONDURATION_ISSET_ID, value);
   }
 
   public int getMaxRequestsPerMinute()
@@ -301,17 +300,17 @@ public class OAuthConsumer
 
   public void unsetMaxRequestsPerMinute()
   {
-    this.__isset_bit_vector.clear(2);
+    this.__isset_bit_vector.clear(__MAXREQUESTSPERMINUTE_ISSET_ID);
   }
 
   public boolean isSetMaxRequestsPerMinute()
   {
-    return this.__isset_bit_vector.get(2);
+    return this.__isset_bit_vector.get(__MAXREQUESTSPERMINUTE_ISSET_ID);
   }
 
   public void setMaxRequestsPerMinuteIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(2, value);
+    this.__isset_bit_vector.set(__MAXREQUESTSPERMINUTE_ISSET_ID, value);
   }
 
   public String getOrganization()

@@ -248,17 +248,17 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
    */
   public void unsetOrder()
   {
-    this.__isset_vector[0] = false;
+    this.__isset_vector[__ORDER_ISSET_ID] = false;
   }
 
   public boolean isSetOrder()
   {
-    return this.__isset_vector[0];
+    return this.__isset_vector[__ORDER_ISSET_ID];
   }
 
   public void setOrderIsSet(boolean value)
   {
-    this.__isset_vector[0] = value;
+    this.__isset_vector[__ORDER_ISSET_ID] = value;
   }
 
   public boolean isAscending()
@@ -274,17 +274,17 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
 
   public void unsetAscending()
   {
-    this.__isset_vector[1] = false;
+    this.__isset_vector[__ASCENDING_ISSET_ID] = false;
   }
 
   public boolean isSetAscending()
   {
-    return this.__isset_vector[1];
+    return this.__isset_vector[__ASCENDING_ISSET_ID];
   }
 
   public void setAscendingIsSet(boolean value)
   {
-    this.__isset_vector[1] = value;
+    this.__isset_vector[__ASCENDING_ISSET_ID] = value;
   }
 
   public String getWords()

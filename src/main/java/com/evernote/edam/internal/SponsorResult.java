@@ -107,7 +107,7 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
 
   /**
    * Only the two int fields need flags, because members counts as set whenever the list is
-   * non-null. The accessors below use the literal indexes 0 and 1.
+   * non-null.
    */
   private static final int __TOTAL_ISSET_ID = 0;
   private static final int __AVAILABLETOTAL_ISSET_ID = 1;
@@ -183,15 +183,15 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
   }
 
   public void unsetTotal() {
-    this.__isset_vector[0] = false;
+    this.__isset_vector[__TOTAL_ISSET_ID] = false;
   }
 
   public boolean isSetTotal() {
-    return this.__isset_vector[0];
+    return this.__isset_vector[__TOTAL_ISSET_ID];
   }
 
   public void setTotalIsSet(boolean value) {
-    this.__isset_vector[0] = value;
+    this.__isset_vector[__TOTAL_ISSET_ID] = value;
   }
 
   public int getMembersSize() {
@@ -253,15 +253,15 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
   }
 
   public void unsetAvailableTotal() {
-    this.__isset_vector[1] = false;
+    this.__isset_vector[__AVAILABLETOTAL_ISSET_ID] = false;
   }
 
   public boolean isSetAvailableTotal() {
-    return this.__isset_vector[1];
+    return this.__isset_vector[__AVAILABLETOTAL_ISSET_ID];
   }
 
   public void setAvailableTotalIsSet(boolean value) {
-    this.__isset_vector[1] = value;
+    this.__isset_vector[__AVAILABLETOTAL_ISSET_ID] = value;
   }
 
   /**
