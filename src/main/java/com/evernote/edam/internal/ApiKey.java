@@ -1100,127 +1100,126 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
     }
 
     int lastComparison = 0;
-    ApiKey typedOther = (ApiKey)other;
 
     // A negative result means this has consumerKey unset while other has it set.
-    lastComparison = Boolean.valueOf(isSetConsumerKey()).compareTo(typedOther.isSetConsumerKey());
+    lastComparison = Boolean.valueOf(isSetConsumerKey()).compareTo(other.isSetConsumerKey());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetConsumerKey()) {
-      lastComparison = TBaseHelper.compareTo(this.consumerKey, typedOther.consumerKey);
+      lastComparison = TBaseHelper.compareTo(this.consumerKey, other.consumerKey);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetConsumerSecret()).compareTo(typedOther.isSetConsumerSecret());
+    lastComparison = Boolean.valueOf(isSetConsumerSecret()).compareTo(other.isSetConsumerSecret());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetConsumerSecret()) {
-      lastComparison = TBaseHelper.compareTo(this.consumerSecret, typedOther.consumerSecret);
+      lastComparison = TBaseHelper.compareTo(this.consumerSecret, other.consumerSecret);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCallbackUrlBase()).compareTo(typedOther.isSetCallbackUrlBase());
+    lastComparison = Boolean.valueOf(isSetCallbackUrlBase()).compareTo(other.isSetCallbackUrlBase());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCallbackUrlBase()) {
-      lastComparison = TBaseHelper.compareTo(this.callbackUrlBase, typedOther.callbackUrlBase);
+      lastComparison = TBaseHelper.compareTo(this.callbackUrlBase, other.callbackUrlBase);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
     // Unlike equals, this comparison honours the permissions bit, so two objects can be equal and
     // still compare nonzero.
-    lastComparison = Boolean.valueOf(isSetPermissions()).compareTo(typedOther.isSetPermissions());
+    lastComparison = Boolean.valueOf(isSetPermissions()).compareTo(other.isSetPermissions());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetPermissions()) {
-      lastComparison = TBaseHelper.compareTo(this.permissions, typedOther.permissions);
+      lastComparison = TBaseHelper.compareTo(this.permissions, other.permissions);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetMaxSessionDuration()).compareTo(typedOther.isSetMaxSessionDuration());
+    lastComparison = Boolean.valueOf(isSetMaxSessionDuration()).compareTo(other.isSetMaxSessionDuration());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetMaxSessionDuration()) {
-      lastComparison = TBaseHelper.compareTo(this.maxSessionDuration, typedOther.maxSessionDuration);
+      lastComparison = TBaseHelper.compareTo(this.maxSessionDuration, other.maxSessionDuration);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetMaxRequestsPerMinute()).compareTo(typedOther.isSetMaxRequestsPerMinute());
+    lastComparison = Boolean.valueOf(isSetMaxRequestsPerMinute()).compareTo(other.isSetMaxRequestsPerMinute());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetMaxRequestsPerMinute()) {
-      lastComparison = TBaseHelper.compareTo(this.maxRequestsPerMinute, typedOther.maxRequestsPerMinute);
+      lastComparison = TBaseHelper.compareTo(this.maxRequestsPerMinute, other.maxRequestsPerMinute);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetOrganization()).compareTo(typedOther.isSetOrganization());
+    lastComparison = Boolean.valueOf(isSetOrganization()).compareTo(other.isSetOrganization());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetOrganization()) {
-      lastComparison = TBaseHelper.compareTo(this.organization, typedOther.organization);
+      lastComparison = TBaseHelper.compareTo(this.organization, other.organization);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetContactName()).compareTo(typedOther.isSetContactName());
+    lastComparison = Boolean.valueOf(isSetContactName()).compareTo(other.isSetContactName());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetContactName()) {
-      lastComparison = TBaseHelper.compareTo(this.contactName, typedOther.contactName);
+      lastComparison = TBaseHelper.compareTo(this.contactName, other.contactName);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetContactEmail()).compareTo(typedOther.isSetContactEmail());
+    lastComparison = Boolean.valueOf(isSetContactEmail()).compareTo(other.isSetContactEmail());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetContactEmail()) {
-      lastComparison = TBaseHelper.compareTo(this.contactEmail, typedOther.contactEmail);
+      lastComparison = TBaseHelper.compareTo(this.contactEmail, other.contactEmail);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCreated()).compareTo(typedOther.isSetCreated());
+    lastComparison = Boolean.valueOf(isSetCreated()).compareTo(other.isSetCreated());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCreated()) {
-      lastComparison = TBaseHelper.compareTo(this.created, typedOther.created);
+      lastComparison = TBaseHelper.compareTo(this.created, other.created);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetNotificationUrl()).compareTo(typedOther.isSetNotificationUrl());
+    lastComparison = Boolean.valueOf(isSetNotificationUrl()).compareTo(other.isSetNotificationUrl());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetNotificationUrl()) {
-      lastComparison = TBaseHelper.compareTo(this.notificationUrl, typedOther.notificationUrl);
+      lastComparison = TBaseHelper.compareTo(this.notificationUrl, other.notificationUrl);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetNotificationFilter()).compareTo(typedOther.isSetNotificationFilter());
+    lastComparison = Boolean.valueOf(isSetNotificationFilter()).compareTo(other.isSetNotificationFilter());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetNotificationFilter()) {
-      lastComparison = TBaseHelper.compareTo(this.notificationFilter, typedOther.notificationFilter);
+      lastComparison = TBaseHelper.compareTo(this.notificationFilter, other.notificationFilter);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -1229,169 +1229,168 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
     }
 
     int lastComparison = 0;
-    Gift typedOther = (Gift)other;
 
-    lastComparison = Boolean.valueOf(isSetId()).compareTo(typedOther.isSetId());
+    lastComparison = Boolean.valueOf(isSetId()).compareTo(other.isSetId());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(id, typedOther.id);
+    lastComparison = TBaseHelper.compareTo(id, other.id);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetUserId()).compareTo(typedOther.isSetUserId());
+    lastComparison = Boolean.valueOf(isSetUserId()).compareTo(other.isSetUserId());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(userId, typedOther.userId);
+    lastComparison = TBaseHelper.compareTo(userId, other.userId);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetPurchaseCode()).compareTo(typedOther.isSetPurchaseCode());
+    lastComparison = Boolean.valueOf(isSetPurchaseCode()).compareTo(other.isSetPurchaseCode());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetPurchaseCode()) {
-      lastComparison = TBaseHelper.compareTo(purchaseCode, typedOther.purchaseCode);
+      lastComparison = TBaseHelper.compareTo(purchaseCode, other.purchaseCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetFromEmail()).compareTo(typedOther.isSetFromEmail());
+    lastComparison = Boolean.valueOf(isSetFromEmail()).compareTo(other.isSetFromEmail());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetFromEmail()) {
-      lastComparison = TBaseHelper.compareTo(fromEmail, typedOther.fromEmail);
+      lastComparison = TBaseHelper.compareTo(fromEmail, other.fromEmail);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetFromName()).compareTo(typedOther.isSetFromName());
+    lastComparison = Boolean.valueOf(isSetFromName()).compareTo(other.isSetFromName());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetFromName()) {
-      lastComparison = TBaseHelper.compareTo(fromName, typedOther.fromName);
+      lastComparison = TBaseHelper.compareTo(fromName, other.fromName);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetToEmail()).compareTo(typedOther.isSetToEmail());
+    lastComparison = Boolean.valueOf(isSetToEmail()).compareTo(other.isSetToEmail());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetToEmail()) {
-      lastComparison = TBaseHelper.compareTo(toEmail, typedOther.toEmail);
+      lastComparison = TBaseHelper.compareTo(toEmail, other.toEmail);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetToName()).compareTo(typedOther.isSetToName());
+    lastComparison = Boolean.valueOf(isSetToName()).compareTo(other.isSetToName());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetToName()) {
-      lastComparison = TBaseHelper.compareTo(toName, typedOther.toName);
+      lastComparison = TBaseHelper.compareTo(toName, other.toName);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCardCode()).compareTo(typedOther.isSetCardCode());
+    lastComparison = Boolean.valueOf(isSetCardCode()).compareTo(other.isSetCardCode());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCardCode()) {
-      lastComparison = TBaseHelper.compareTo(cardCode, typedOther.cardCode);
+      lastComparison = TBaseHelper.compareTo(cardCode, other.cardCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCommerceService()).compareTo(typedOther.isSetCommerceService());
+    lastComparison = Boolean.valueOf(isSetCommerceService()).compareTo(other.isSetCommerceService());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCommerceService()) {
-      lastComparison = TBaseHelper.compareTo(commerceService, typedOther.commerceService);
+      lastComparison = TBaseHelper.compareTo(commerceService, other.commerceService);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetOrderNumber()).compareTo(typedOther.isSetOrderNumber());
+    lastComparison = Boolean.valueOf(isSetOrderNumber()).compareTo(other.isSetOrderNumber());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetOrderNumber()) {
-      lastComparison = TBaseHelper.compareTo(orderNumber, typedOther.orderNumber);
+      lastComparison = TBaseHelper.compareTo(orderNumber, other.orderNumber);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetServiceSku()).compareTo(typedOther.isSetServiceSku());
+    lastComparison = Boolean.valueOf(isSetServiceSku()).compareTo(other.isSetServiceSku());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetServiceSku()) {
-      lastComparison = TBaseHelper.compareTo(serviceSku, typedOther.serviceSku);
+      lastComparison = TBaseHelper.compareTo(serviceSku, other.serviceSku);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetMessage()).compareTo(typedOther.isSetMessage());
+    lastComparison = Boolean.valueOf(isSetMessage()).compareTo(other.isSetMessage());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetMessage()) {
-      lastComparison = TBaseHelper.compareTo(message, typedOther.message);
+      lastComparison = TBaseHelper.compareTo(message, other.message);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetRecipient()).compareTo(typedOther.isSetRecipient());
+    lastComparison = Boolean.valueOf(isSetRecipient()).compareTo(other.isSetRecipient());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(recipient, typedOther.recipient);
+    lastComparison = TBaseHelper.compareTo(recipient, other.recipient);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetCreated()).compareTo(typedOther.isSetCreated());
+    lastComparison = Boolean.valueOf(isSetCreated()).compareTo(other.isSetCreated());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(created, typedOther.created);
+    lastComparison = TBaseHelper.compareTo(created, other.created);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetPurchased()).compareTo(typedOther.isSetPurchased());
+    lastComparison = Boolean.valueOf(isSetPurchased()).compareTo(other.isSetPurchased());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(purchased, typedOther.purchased);
+    lastComparison = TBaseHelper.compareTo(purchased, other.purchased);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetSent()).compareTo(typedOther.isSetSent());
+    lastComparison = Boolean.valueOf(isSetSent()).compareTo(other.isSetSent());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(sent, typedOther.sent);
+    lastComparison = TBaseHelper.compareTo(sent, other.sent);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetActivated()).compareTo(typedOther.isSetActivated());
+    lastComparison = Boolean.valueOf(isSetActivated()).compareTo(other.isSetActivated());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(activated, typedOther.activated);
+    lastComparison = TBaseHelper.compareTo(activated, other.activated);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetUpdated()).compareTo(typedOther.isSetUpdated());
+    lastComparison = Boolean.valueOf(isSetUpdated()).compareTo(other.isSetUpdated());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(updated, typedOther.updated);
+    lastComparison = TBaseHelper.compareTo(updated, other.updated);
     if (lastComparison != 0) {
       return lastComparison;
     }

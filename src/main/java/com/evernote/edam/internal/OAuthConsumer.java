@@ -564,68 +564,67 @@ public class OAuthConsumer
       return getClass().getName().compareTo(other.getClass().getName());
     }
     int lastComparison = 0;
-    OAuthConsumer typedOther = other;
 
-    lastComparison = Boolean.valueOf(isSetConsumerKey()).compareTo(Boolean.valueOf(typedOther.isSetConsumerKey()));
+    lastComparison = Boolean.valueOf(isSetConsumerKey()).compareTo(Boolean.valueOf(other.isSetConsumerKey()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetConsumerKey()) {
-      lastComparison = TBaseHelper.compareTo(this.consumerKey, typedOther.consumerKey);
+      lastComparison = TBaseHelper.compareTo(this.consumerKey, other.consumerKey);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetConsumerSecret()).compareTo(Boolean.valueOf(typedOther.isSetConsumerSecret()));
+    lastComparison = Boolean.valueOf(isSetConsumerSecret()).compareTo(Boolean.valueOf(other.isSetConsumerSecret()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetConsumerSecret()) {
-      lastComparison = TBaseHelper.compareTo(this.consumerSecret, typedOther.consumerSecret);
+      lastComparison = TBaseHelper.compareTo(this.consumerSecret, other.consumerSecret);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetPermissions()).compareTo(Boolean.valueOf(typedOther.isSetPermissions()));
+    lastComparison = Boolean.valueOf(isSetPermissions()).compareTo(Boolean.valueOf(other.isSetPermissions()));
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(this.permissions, typedOther.permissions);
+    lastComparison = TBaseHelper.compareTo(this.permissions, other.permissions);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetCallbackUrlBase()).compareTo(Boolean.valueOf(typedOther.isSetCallbackUrlBase()));
+    lastComparison = Boolean.valueOf(isSetCallbackUrlBase()).compareTo(Boolean.valueOf(other.isSetCallbackUrlBase()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCallbackUrlBase()) {
-      lastComparison = TBaseHelper.compareTo(this.callbackUrlBase, typedOther.callbackUrlBase);
+      lastComparison = TBaseHelper.compareTo(this.callbackUrlBase, other.callbackUrlBase);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetMaxSessionDuration()).compareTo(Boolean.valueOf(typedOther.isSetMaxSessionDuration()));
+    lastComparison = Boolean.valueOf(isSetMaxSessionDuration()).compareTo(Boolean.valueOf(other.isSetMaxSessionDuration()));
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(this.maxSessionDuration, typedOther.maxSessionDuration);
+    lastComparison = TBaseHelper.compareTo(this.maxSessionDuration, other.maxSessionDuration);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetMaxRequestsPerMinute()).compareTo(Boolean.valueOf(typedOther.isSetMaxRequestsPerMinute()));
+    lastComparison = Boolean.valueOf(isSetMaxRequestsPerMinute()).compareTo(Boolean.valueOf(other.isSetMaxRequestsPerMinute()));
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(this.maxRequestsPerMinute, typedOther.maxRequestsPerMinute);
+    lastComparison = TBaseHelper.compareTo(this.maxRequestsPerMinute, other.maxRequestsPerMinute);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetOrganization()).compareTo(Boolean.valueOf(typedOther.isSetOrganization()));
+    lastComparison = Boolean.valueOf(isSetOrganization()).compareTo(Boolean.valueOf(other.isSetOrganization()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetOrganization()) {
-      lastComparison = TBaseHelper.compareTo(this.organization, typedOther.organization);
+      lastComparison = TBaseHelper.compareTo(this.organization, other.organization);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -886,7 +885,7 @@ public class OAuthConsumer
 
     public static _Fields findByThriftId(int fieldId)
     {
-      return (_Fields)byId.get(Integer.valueOf(fieldId));
+      return byId.get(Integer.valueOf(fieldId));
     }
 
     public static _Fields findByThriftIdOrThrow(int fieldId)
@@ -900,7 +899,7 @@ public class OAuthConsumer
 
     public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName)

@@ -97,7 +97,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
 
     public static _Fields findByName(String name)
 	{
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private final short _thriftId;
@@ -648,63 +648,62 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
       return getClass().getName().compareTo(other.getClass().getName());
     }
     int lastComparison = 0;
-    SponsorMemberFilter typedOther = other;
-    lastComparison = Boolean.valueOf(isSetOrder()).compareTo(Boolean.valueOf(typedOther.isSetOrder()));
+    lastComparison = Boolean.valueOf(isSetOrder()).compareTo(Boolean.valueOf(other.isSetOrder()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetOrder()) {
-      lastComparison = TBaseHelper.compareTo(this.order, typedOther.order);
+      lastComparison = TBaseHelper.compareTo(this.order, other.order);
       if (lastComparison != 0) {
 	    return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetAscending()).compareTo(Boolean.valueOf(typedOther.isSetAscending()));
+    lastComparison = Boolean.valueOf(isSetAscending()).compareTo(Boolean.valueOf(other.isSetAscending()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetAscending()) {
-      lastComparison = TBaseHelper.compareTo(this.ascending, typedOther.ascending);
+      lastComparison = TBaseHelper.compareTo(this.ascending, other.ascending);
       if (lastComparison != 0) {
 	    return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetWords()).compareTo(Boolean.valueOf(typedOther.isSetWords()));
+    lastComparison = Boolean.valueOf(isSetWords()).compareTo(Boolean.valueOf(other.isSetWords()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetWords()) {
-      lastComparison = TBaseHelper.compareTo(this.words, typedOther.words);
+      lastComparison = TBaseHelper.compareTo(this.words, other.words);
       if (lastComparison != 0) {
 	    return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetRoles()).compareTo(Boolean.valueOf(typedOther.isSetRoles()));
+    lastComparison = Boolean.valueOf(isSetRoles()).compareTo(Boolean.valueOf(other.isSetRoles()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetRoles()) {
-      lastComparison = TBaseHelper.compareTo(this.roles, typedOther.roles);
+      lastComparison = TBaseHelper.compareTo(this.roles, other.roles);
       if (lastComparison != 0) {
 	    return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetStatuses()).compareTo(Boolean.valueOf(typedOther.isSetStatuses()));
+    lastComparison = Boolean.valueOf(isSetStatuses()).compareTo(Boolean.valueOf(other.isSetStatuses()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetStatuses()) {
-      lastComparison = TBaseHelper.compareTo(this.statuses, typedOther.statuses);
+      lastComparison = TBaseHelper.compareTo(this.statuses, other.statuses);
       if (lastComparison != 0) {
 	    return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetUserIds()).compareTo(Boolean.valueOf(typedOther.isSetUserIds()));
+    lastComparison = Boolean.valueOf(isSetUserIds()).compareTo(Boolean.valueOf(other.isSetUserIds()));
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetUserIds()) {
-      lastComparison = TBaseHelper.compareTo(this.userIds, typedOther.userIds);
+      lastComparison = TBaseHelper.compareTo(this.userIds, other.userIds);
       if (lastComparison != 0) {
 	    return lastComparison;
       }

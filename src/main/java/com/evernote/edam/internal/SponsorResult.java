@@ -386,24 +386,23 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
       return this.getClass().getName().compareTo(other.getClass().getName());
     } else {
       int lastComparison = 0;
-      SponsorResult typedOther = other;
       // Fields are compared in id order, and for each one an unset field sorts before a set one,
       // since false is less than true. Values are compared only when both sides are set. For
       // example, an object with total unset precedes one with total 5.
-      lastComparison = Boolean.valueOf(this.isSetTotal()).compareTo(Boolean.valueOf(typedOther.isSetTotal()));
+      lastComparison = Boolean.valueOf(this.isSetTotal()).compareTo(Boolean.valueOf(other.isSetTotal()));
       if(lastComparison != 0) {
         return lastComparison;
-      } else if(this.isSetTotal() && (lastComparison = TBaseHelper.compareTo(this.total, typedOther.total)) != 0) {
+      } else if(this.isSetTotal() && (lastComparison = TBaseHelper.compareTo(this.total, other.total)) != 0) {
         return lastComparison;
       } else {
-        lastComparison = Boolean.valueOf(this.isSetMembers()).compareTo(Boolean.valueOf(typedOther.isSetMembers()));
+        lastComparison = Boolean.valueOf(this.isSetMembers()).compareTo(Boolean.valueOf(other.isSetMembers()));
         if(lastComparison != 0) {
           return lastComparison;
-        } else if(this.isSetMembers() && (lastComparison = TBaseHelper.compareTo(this.members, typedOther.members)) != 0) {
+        } else if(this.isSetMembers() && (lastComparison = TBaseHelper.compareTo(this.members, other.members)) != 0) {
           return lastComparison;
         } else {
-          lastComparison = Boolean.valueOf(this.isSetAvailableTotal()).compareTo(Boolean.valueOf(typedOther.isSetAvailableTotal()));
-          return lastComparison != 0?lastComparison:(this.isSetAvailableTotal() && (lastComparison = TBaseHelper.compareTo(this.availableTotal, typedOther.availableTotal)) != 0?lastComparison:0);
+          lastComparison = Boolean.valueOf(this.isSetAvailableTotal()).compareTo(Boolean.valueOf(other.isSetAvailableTotal()));
+          return lastComparison != 0?lastComparison:(this.isSetAvailableTotal() && (lastComparison = TBaseHelper.compareTo(this.availableTotal, other.availableTotal)) != 0?lastComparison:0);
         }
       }
     }
