@@ -50,8 +50,8 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
         private final String _fieldName;
 
         static {
-            byId = new HashMap();
-            byName = new HashMap();
+            byId = new HashMap<Integer, _Fields>();
+            byName = new HashMap<String, _Fields>();
             for (_Fields field : EnumSet.allOf(_Fields.class)) {
                 byId.put(Integer.valueOf(field.getThriftFieldId()), field);
                 byName.put(field.getFieldName(), field);
@@ -69,7 +69,7 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
         public static _Fields findByThriftIdOrThrow(int fieldId) {
             _Fields fields = findByThriftId(fieldId);
             if (fields == null) {
-                throw new IllegalArgumentException(new StringBuilder().append("Field ").append(fieldId).append(" doesn't exist!").toString());
+                throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
             }
             return fields;
         }
@@ -485,9 +485,9 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
 
     public void validate() throws TException {
         if (!isSetResource()) {
-            throw new TProtocolException(new StringBuilder().append("Required field 'resource' is unset! Struct:").append(toString()).toString());
+            throw new TProtocolException("Required field 'resource' is unset! Struct:" + toString());
         } else if (!isSetLocale()) {
-            throw new TProtocolException(new StringBuilder().append("Required field 'locale' is unset! Struct:").append(toString()).toString());
+            throw new TProtocolException("Required field 'locale' is unset! Struct:" + toString());
         }
     }
 
@@ -499,7 +499,7 @@ public class LocalizedResource implements TBase<LocalizedResource, LocalizedReso
         RESOURCE_FIELD_DESC = new TField("resource", TType.STRUCT, (short) 1);
         LOCALE_FIELD_DESC = new TField("locale", TType.STRING, (short) 2);
         PRIORITY_FIELD_DESC = new TField("priority", TType.BYTE, (short) 3);
-        Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         // Resource and locale are required and priority is optional, matching what validate
         // enforces.
         tmpMap.put(_Fields.RESOURCE, new FieldMetaData("resource", TFieldRequirementType.REQUIRED, new StructMetaData(TType.STRUCT, Resource.class)));

@@ -63,7 +63,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
     STATUSES((short)5, "statuses"),
     USER_IDS((short)6, "userIds");
 
-    private static final Map<String, _Fields> byName = new HashMap();
+    private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
 
     /**
      * Returns null for an unknown id, so fieldForId callers can skip fields they do not know.
@@ -124,10 +124,10 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
      */
     static
 	{
-      Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+      Iterator<_Fields> iterator = EnumSet.allOf(_Fields.class).iterator();
       while (iterator.hasNext())
 	  {
-        _Fields field = (_Fields)iterator.next();
+        _Fields field = iterator.next();
         byName.put(field.getFieldName(), field);
       }
     }
@@ -144,7 +144,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
 
   static
   {
-    EnumMap tmpMap = new EnumMap(_Fields.class);
+    EnumMap<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     // Every field is optional.
     tmpMap.put(_Fields.ORDER, new FieldMetaData("order", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
     tmpMap.put(_Fields.ASCENDING, new FieldMetaData("ascending", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
@@ -179,33 +179,33 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
     }
     if (other.isSetRoles())
 	{
-      HashSet rolesCopy = new HashSet();
-      Iterator rolesIterator = other.roles.iterator();
+      HashSet<SponsorRole> rolesCopy = new HashSet<SponsorRole>();
+      Iterator<SponsorRole> rolesIterator = other.roles.iterator();
       while (rolesIterator.hasNext())
 	  {
-        SponsorRole role = (SponsorRole)rolesIterator.next();
+        SponsorRole role = rolesIterator.next();
         rolesCopy.add(role);
       }
       this.roles = rolesCopy;
     }
     if (other.isSetStatuses())
 	{
-      HashSet statusesCopy = new HashSet();
-      Iterator statusesIterator = other.statuses.iterator();
+      HashSet<SponsorUserStatus> statusesCopy = new HashSet<SponsorUserStatus>();
+      Iterator<SponsorUserStatus> statusesIterator = other.statuses.iterator();
       while (statusesIterator.hasNext())
 	  {
-        SponsorUserStatus status = (SponsorUserStatus)statusesIterator.next();
+        SponsorUserStatus status = statusesIterator.next();
         statusesCopy.add(status);
       }
       this.statuses = statusesCopy;
     }
     if (other.isSetUserIds())
 	{
-      ArrayList userIdsCopy = new ArrayList();
-      Iterator userIdsIterator = other.userIds.iterator();
+      ArrayList<Integer> userIdsCopy = new ArrayList<Integer>();
+      Iterator<Integer> userIdsIterator = other.userIds.iterator();
       while (userIdsIterator.hasNext())
 	  {
-        Integer userId = (Integer)userIdsIterator.next();
+        Integer userId = userIdsIterator.next();
         userIdsCopy.add(userId);
       }
       this.userIds = userIdsCopy;
@@ -334,7 +334,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
   public void addToRoles(SponsorRole elem)
   {
     if (this.roles == null)
-      this.roles = new HashSet();
+      this.roles = new HashSet<SponsorRole>();
     this.roles.add(elem);
   }
 
@@ -380,7 +380,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
   public void addToStatuses(SponsorUserStatus elem)
   {
     if (this.statuses == null)
-      this.statuses = new HashSet();
+      this.statuses = new HashSet<SponsorUserStatus>();
     this.statuses.add(elem);
   }
 
@@ -426,7 +426,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
   public void addToUserIds(int elem)
   {
     if (this.userIds == null)
-      this.userIds = new ArrayList();
+      this.userIds = new ArrayList<Integer>();
     this.userIds.add(Integer.valueOf(elem));
   }
 
@@ -759,7 +759,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
           TSet roleSet = iprot.readSetBegin();
           // Asking for twice the element count keeps the set under the default 0.75 load factor,
           // so it does not resize while filling. For example, 3 roles ask for capacity 6.
-          this.roles = new HashSet(2 * roleSet.size);
+          this.roles = new HashSet<SponsorRole>(2 * roleSet.size);
           for (int j = 0; j < roleSet.size; j++) {
             SponsorRole role = SponsorRole.findByValue(iprot.readI32());
             this.roles.add(role);
@@ -772,7 +772,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
 	  case 5:
 	    if (field.type == TType.SET) {
           TSet statusSet = iprot.readSetBegin();
-          this.statuses = new HashSet(2 * statusSet.size);
+          this.statuses = new HashSet<SponsorUserStatus>(2 * statusSet.size);
           for (int k = 0; k < statusSet.size; k++) {
             SponsorUserStatus status = SponsorUserStatus.findByValue(iprot.readI32());
             this.statuses.add(status);
@@ -785,7 +785,7 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
 	  case 6:
 	    if (field.type == TType.LIST) {
           TList userIdList = iprot.readListBegin();
-          this.userIds = new ArrayList(userIdList.size);
+          this.userIds = new ArrayList<Integer>(userIdList.size);
           for (int i = 0; i < userIdList.size; i++) {
             int userId = iprot.readI32();
             this.userIds.add(Integer.valueOf(userId));
@@ -832,9 +832,9 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
       oprot.writeFieldBegin(ROLES_FIELD_DESC);
       // Elements are tagged i32 because each enum is written as its getValue().
       oprot.writeSetBegin(new TSet(TType.I32, this.roles.size()));
-      Iterator iterator = this.roles.iterator();
+      Iterator<SponsorRole> iterator = this.roles.iterator();
       while (iterator.hasNext()) {
-        SponsorRole role = (SponsorRole)iterator.next();
+        SponsorRole role = iterator.next();
         oprot.writeI32(role.getValue());
       }
       oprot.writeSetEnd();
@@ -843,9 +843,9 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
     if ((this.statuses != null) && (isSetStatuses())) {
       oprot.writeFieldBegin(STATUSES_FIELD_DESC);
       oprot.writeSetBegin(new TSet(TType.I32, this.statuses.size()));
-      Iterator iterator = this.statuses.iterator();
+      Iterator<SponsorUserStatus> iterator = this.statuses.iterator();
       while (iterator.hasNext()) {
-        SponsorUserStatus status = (SponsorUserStatus)iterator.next();
+        SponsorUserStatus status = iterator.next();
         oprot.writeI32(status.getValue());
       }
       oprot.writeSetEnd();
@@ -854,9 +854,9 @@ public class SponsorMemberFilter implements TBase<SponsorMemberFilter, SponsorMe
     if ((this.userIds != null) && (isSetUserIds())) {
       oprot.writeFieldBegin(USER_IDS_FIELD_DESC);
       oprot.writeListBegin(new TList(TType.I32, this.userIds.size()));
-      Iterator iterator = this.userIds.iterator();
+      Iterator<Integer> iterator = this.userIds.iterator();
       while (iterator.hasNext()) {
-        int userId = ((Integer)iterator.next()).intValue();
+        int userId = iterator.next().intValue();
         oprot.writeI32(userId);
       }
       oprot.writeListEnd();

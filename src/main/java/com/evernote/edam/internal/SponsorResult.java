@@ -112,7 +112,7 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
   private static final int __TOTAL_ISSET_ID = 0;
   private static final int __AVAILABLETOTAL_ISSET_ID = 1;
   private boolean[] __isset_vector = new boolean[2];
-  public static final Map<SponsorResult._Fields, FieldMetaData> metaDataMap = Collections.unmodifiableMap(new EnumMap(SponsorResult._Fields.class) {
+  public static final Map<SponsorResult._Fields, FieldMetaData> metaDataMap = Collections.unmodifiableMap(new EnumMap<SponsorResult._Fields, FieldMetaData>(SponsorResult._Fields.class) {
     {
       this.put(SponsorResult._Fields.TOTAL, new FieldMetaData("total", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
       this.put(SponsorResult._Fields.MEMBERS, new FieldMetaData("members", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, SponsorMember.class))));
@@ -144,15 +144,15 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
     if(other.isSetMembers()) {
       // Each element goes through SponsorMember's copy constructor, so the copy and the original
       // share no members. An unset list stays null.
-      ArrayList __this__members = new ArrayList();
-      Iterator memberIterator = other.members.iterator();
+      ArrayList<SponsorMember> membersCopy = new ArrayList<SponsorMember>();
+      Iterator<SponsorMember> memberIterator = other.members.iterator();
 
       while(memberIterator.hasNext()) {
-        SponsorMember other_element = (SponsorMember)memberIterator.next();
-        __this__members.add(new SponsorMember(other_element));
+        SponsorMember member = memberIterator.next();
+        membersCopy.add(new SponsorMember(member));
       }
 
-      this.members = __this__members;
+      this.members = membersCopy;
     }
 
     this.availableTotal = other.availableTotal;
@@ -211,7 +211,7 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
    */
   public void addToMembers(SponsorMember elem) {
     if(this.members == null) {
-      this.members = new ArrayList();
+      this.members = new ArrayList<SponsorMember>();
     }
 
     this.members.add(elem);
@@ -437,14 +437,14 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
           break;
         case 2:
           if(field.type == TType.LIST) {
-            TList _list20 = iprot.readListBegin();
+            TList memberList = iprot.readListBegin();
             // Replaces any existing list, presized to the count from the list header.
-            this.members = new ArrayList(_list20.size);
+            this.members = new ArrayList<SponsorMember>(memberList.size);
 
-            for(int _i21 = 0; _i21 < _list20.size; ++_i21) {
-              SponsorMember _elem22 = new SponsorMember();
-              _elem22.read(iprot);
-              this.members.add(_elem22);
+            for(int i = 0; i < memberList.size; ++i) {
+              SponsorMember member = new SponsorMember();
+              member.read(iprot);
+              this.members.add(member);
             }
 
             iprot.readListEnd();
@@ -483,11 +483,11 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
       // The count comes from the list's size, so the list must not change while it is written.
       // An empty list is still written, with zero elements.
       oprot.writeListBegin(new TList(TType.STRUCT, this.members.size()));
-      Iterator memberIterator = this.members.iterator();
+      Iterator<SponsorMember> memberIterator = this.members.iterator();
 
       while(memberIterator.hasNext()) {
-        SponsorMember _iter23 = (SponsorMember)memberIterator.next();
-        _iter23.write(oprot);
+        SponsorMember member = memberIterator.next();
+        member.write(oprot);
       }
 
       oprot.writeListEnd();
