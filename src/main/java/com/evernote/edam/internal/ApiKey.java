@@ -970,8 +970,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
 
     // For each field: if neither side has it set, the field does not affect equality. If only one
     // side has it set, the objects differ. Otherwise the values are compared.
-    boolean this_present_consumerKey = true && this.isSetConsumerKey();
-    boolean that_present_consumerKey = true && that.isSetConsumerKey();
+    boolean this_present_consumerKey = this.isSetConsumerKey();
+    boolean that_present_consumerKey = that.isSetConsumerKey();
     if (this_present_consumerKey || that_present_consumerKey) {
       if (!(this_present_consumerKey && that_present_consumerKey))
         return false;
@@ -979,8 +979,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
         return false;
     }
 
-    boolean this_present_consumerSecret = true && this.isSetConsumerSecret();
-    boolean that_present_consumerSecret = true && that.isSetConsumerSecret();
+    boolean this_present_consumerSecret = this.isSetConsumerSecret();
+    boolean that_present_consumerSecret = that.isSetConsumerSecret();
     if (this_present_consumerSecret || that_present_consumerSecret) {
       if (!(this_present_consumerSecret && that_present_consumerSecret))
         return false;
@@ -988,8 +988,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
         return false;
     }
 
-    boolean this_present_callbackUrlBase = true && this.isSetCallbackUrlBase();
-    boolean that_present_callbackUrlBase = true && that.isSetCallbackUrlBase();
+    boolean this_present_callbackUrlBase = this.isSetCallbackUrlBase();
+    boolean that_present_callbackUrlBase = that.isSetCallbackUrlBase();
     if (this_present_callbackUrlBase || that_present_callbackUrlBase) {
       if (!(this_present_callbackUrlBase && that_present_callbackUrlBase))
         return false;
@@ -1009,8 +1009,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
         return false;
     }
 
-    boolean this_present_maxSessionDuration = true && this.isSetMaxSessionDuration();
-    boolean that_present_maxSessionDuration = true && that.isSetMaxSessionDuration();
+    boolean this_present_maxSessionDuration = this.isSetMaxSessionDuration();
+    boolean that_present_maxSessionDuration = that.isSetMaxSessionDuration();
     if (this_present_maxSessionDuration || that_present_maxSessionDuration) {
       if (!(this_present_maxSessionDuration && that_present_maxSessionDuration))
         return false;
@@ -1018,8 +1018,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
         return false;
     }
 
-    boolean this_present_maxRequestsPerMinute = true && this.isSetMaxRequestsPerMinute();
-    boolean that_present_maxRequestsPerMinute = true && that.isSetMaxRequestsPerMinute();
+    boolean this_present_maxRequestsPerMinute = this.isSetMaxRequestsPerMinute();
+    boolean that_present_maxRequestsPerMinute = that.isSetMaxRequestsPerMinute();
     if (this_present_maxRequestsPerMinute || that_present_maxRequestsPerMinute) {
       if (!(this_present_maxRequestsPerMinute && that_present_maxRequestsPerMinute))
         return false;
@@ -1027,8 +1027,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
         return false;
     }
 
-    boolean this_present_organization = true && this.isSetOrganization();
-    boolean that_present_organization = true && that.isSetOrganization();
+    boolean this_present_organization = this.isSetOrganization();
+    boolean that_present_organization = that.isSetOrganization();
     if (this_present_organization || that_present_organization) {
       if (!(this_present_organization && that_present_organization))
         return false;
@@ -1036,8 +1036,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
         return false;
     }
 
-    boolean this_present_contactName = true && this.isSetContactName();
-    boolean that_present_contactName = true && that.isSetContactName();
+    boolean this_present_contactName = this.isSetContactName();
+    boolean that_present_contactName = that.isSetContactName();
     if (this_present_contactName || that_present_contactName) {
       if (!(this_present_contactName && that_present_contactName))
         return false;
@@ -1045,8 +1045,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
         return false;
     }
 
-    boolean this_present_contactEmail = true && this.isSetContactEmail();
-    boolean that_present_contactEmail = true && that.isSetContactEmail();
+    boolean this_present_contactEmail = this.isSetContactEmail();
+    boolean that_present_contactEmail = that.isSetContactEmail();
     if (this_present_contactEmail || that_present_contactEmail) {
       if (!(this_present_contactEmail && that_present_contactEmail))
         return false;
@@ -1063,8 +1063,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
         return false;
     }
 
-    boolean this_present_notificationUrl = true && this.isSetNotificationUrl();
-    boolean that_present_notificationUrl = true && that.isSetNotificationUrl();
+    boolean this_present_notificationUrl = this.isSetNotificationUrl();
+    boolean that_present_notificationUrl = that.isSetNotificationUrl();
     if (this_present_notificationUrl || that_present_notificationUrl) {
       if (!(this_present_notificationUrl && that_present_notificationUrl))
         return false;
@@ -1072,8 +1072,8 @@ public class ApiKey implements TBase<ApiKey, ApiKey._Fields>, Serializable, Clon
         return false;
     }
 
-    boolean this_present_notificationFilter = true && this.isSetNotificationFilter();
-    boolean that_present_notificationFilter = true && that.isSetNotificationFilter();
+    boolean this_present_notificationFilter = this.isSetNotificationFilter();
+    boolean that_present_notificationFilter = that.isSetNotificationFilter();
     if (this_present_notificationFilter || that_present_notificationFilter) {
       if (!(this_present_notificationFilter && that_present_notificationFilter))
         return false;

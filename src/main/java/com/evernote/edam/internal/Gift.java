@@ -1039,8 +1039,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
     if (that == null)
       return false;
 
-    boolean this_present_id = true && this.isSetId();
-    boolean that_present_id = true && that.isSetId();
+    boolean this_present_id = this.isSetId();
+    boolean that_present_id = that.isSetId();
     if (this_present_id || that_present_id) {
       // A field set on one side only makes the two Gifts unequal.
       if (!(this_present_id && that_present_id))
@@ -1049,8 +1049,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_userId = true && this.isSetUserId();
-    boolean that_present_userId = true && that.isSetUserId();
+    boolean this_present_userId = this.isSetUserId();
+    boolean that_present_userId = that.isSetUserId();
     if (this_present_userId || that_present_userId) {
       if (!(this_present_userId && that_present_userId))
         return false;
@@ -1058,8 +1058,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_purchaseCode = true && this.isSetPurchaseCode();
-    boolean that_present_purchaseCode = true && that.isSetPurchaseCode();
+    boolean this_present_purchaseCode = this.isSetPurchaseCode();
+    boolean that_present_purchaseCode = that.isSetPurchaseCode();
     if (this_present_purchaseCode || that_present_purchaseCode) {
       if (!(this_present_purchaseCode && that_present_purchaseCode))
         return false;
@@ -1068,8 +1068,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_fromEmail = true && this.isSetFromEmail();
-    boolean that_present_fromEmail = true && that.isSetFromEmail();
+    boolean this_present_fromEmail = this.isSetFromEmail();
+    boolean that_present_fromEmail = that.isSetFromEmail();
     if (this_present_fromEmail || that_present_fromEmail) {
       if (!(this_present_fromEmail && that_present_fromEmail))
         return false;
@@ -1077,8 +1077,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_fromName = true && this.isSetFromName();
-    boolean that_present_fromName = true && that.isSetFromName();
+    boolean this_present_fromName = this.isSetFromName();
+    boolean that_present_fromName = that.isSetFromName();
     if (this_present_fromName || that_present_fromName) {
       if (!(this_present_fromName && that_present_fromName))
         return false;
@@ -1086,8 +1086,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_toEmail = true && this.isSetToEmail();
-    boolean that_present_toEmail = true && that.isSetToEmail();
+    boolean this_present_toEmail = this.isSetToEmail();
+    boolean that_present_toEmail = that.isSetToEmail();
     if (this_present_toEmail || that_present_toEmail) {
       if (!(this_present_toEmail && that_present_toEmail))
         return false;
@@ -1095,8 +1095,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_toName = true && this.isSetToName();
-    boolean that_present_toName = true && that.isSetToName();
+    boolean this_present_toName = this.isSetToName();
+    boolean that_present_toName = that.isSetToName();
     if (this_present_toName || that_present_toName) {
       if (!(this_present_toName && that_present_toName))
         return false;
@@ -1104,8 +1104,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_cardCode = true && this.isSetCardCode();
-    boolean that_present_cardCode = true && that.isSetCardCode();
+    boolean this_present_cardCode = this.isSetCardCode();
+    boolean that_present_cardCode = that.isSetCardCode();
     if (this_present_cardCode || that_present_cardCode) {
       if (!(this_present_cardCode && that_present_cardCode))
         return false;
@@ -1113,8 +1113,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_commerceService = true && this.isSetCommerceService();
-    boolean that_present_commerceService = true && that.isSetCommerceService();
+    boolean this_present_commerceService = this.isSetCommerceService();
+    boolean that_present_commerceService = that.isSetCommerceService();
     if (this_present_commerceService || that_present_commerceService) {
       if (!(this_present_commerceService && that_present_commerceService))
         return false;
@@ -1122,8 +1122,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_orderNumber = true && this.isSetOrderNumber();
-    boolean that_present_orderNumber = true && that.isSetOrderNumber();
+    boolean this_present_orderNumber = this.isSetOrderNumber();
+    boolean that_present_orderNumber = that.isSetOrderNumber();
     if (this_present_orderNumber || that_present_orderNumber) {
       if (!(this_present_orderNumber && that_present_orderNumber))
         return false;
@@ -1131,8 +1131,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_serviceSku = true && this.isSetServiceSku();
-    boolean that_present_serviceSku = true && that.isSetServiceSku();
+    boolean this_present_serviceSku = this.isSetServiceSku();
+    boolean that_present_serviceSku = that.isSetServiceSku();
     if (this_present_serviceSku || that_present_serviceSku) {
       if (!(this_present_serviceSku && that_present_serviceSku))
         return false;
@@ -1140,8 +1140,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_message = true && this.isSetMessage();
-    boolean that_present_message = true && that.isSetMessage();
+    boolean this_present_message = this.isSetMessage();
+    boolean that_present_message = that.isSetMessage();
     if (this_present_message || that_present_message) {
       if (!(this_present_message && that_present_message))
         return false;
@@ -1149,8 +1149,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_recipient = true && this.isSetRecipient();
-    boolean that_present_recipient = true && that.isSetRecipient();
+    boolean this_present_recipient = this.isSetRecipient();
+    boolean that_present_recipient = that.isSetRecipient();
     if (this_present_recipient || that_present_recipient) {
       if (!(this_present_recipient && that_present_recipient))
         return false;
@@ -1158,8 +1158,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_created = true && this.isSetCreated();
-    boolean that_present_created = true && that.isSetCreated();
+    boolean this_present_created = this.isSetCreated();
+    boolean that_present_created = that.isSetCreated();
     if (this_present_created || that_present_created) {
       if (!(this_present_created && that_present_created))
         return false;
@@ -1167,8 +1167,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_purchased = true && this.isSetPurchased();
-    boolean that_present_purchased = true && that.isSetPurchased();
+    boolean this_present_purchased = this.isSetPurchased();
+    boolean that_present_purchased = that.isSetPurchased();
     if (this_present_purchased || that_present_purchased) {
       if (!(this_present_purchased && that_present_purchased))
         return false;
@@ -1176,8 +1176,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_sent = true && this.isSetSent();
-    boolean that_present_sent = true && that.isSetSent();
+    boolean this_present_sent = this.isSetSent();
+    boolean that_present_sent = that.isSetSent();
     if (this_present_sent || that_present_sent) {
       if (!(this_present_sent && that_present_sent))
         return false;
@@ -1185,8 +1185,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_activated = true && this.isSetActivated();
-    boolean that_present_activated = true && that.isSetActivated();
+    boolean this_present_activated = this.isSetActivated();
+    boolean that_present_activated = that.isSetActivated();
     if (this_present_activated || that_present_activated) {
       if (!(this_present_activated && that_present_activated))
         return false;
@@ -1194,8 +1194,8 @@ public class Gift implements TBase<Gift, Gift._Fields>, Serializable, Cloneable,
         return false;
     }
 
-    boolean this_present_updated = true && this.isSetUpdated();
-    boolean that_present_updated = true && that.isSetUpdated();
+    boolean this_present_updated = this.isSetUpdated();
+    boolean that_present_updated = that.isSetUpdated();
     if (this_present_updated || that_present_updated) {
       if (!(this_present_updated && that_present_updated))
         return false;
