@@ -78,7 +78,7 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
     public static _Fields findByThriftIdOrThrow(int fieldId) {
       _Fields fields = findByThriftId(fieldId);
       if(fields == null) {
-        throw new IllegalArgumentException("Field " + fieldId + " doesn\'t exist!");
+        throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
       } else {
         return fields;
       }
@@ -546,7 +546,7 @@ public class SponsorResult implements TBase<SponsorResult, SponsorResult._Fields
    */
   public void validate() throws TException {
     if(!this.isSetTotal()) {
-      throw new TProtocolException("Required field \'total\' is unset! Struct:" + this.toString());
+      throw new TProtocolException("Required field 'total' is unset! Struct:" + this.toString());
     }
   }
 
